@@ -1,9 +1,14 @@
 package net.bravevex.init;
 
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -22,11 +27,14 @@ import net.bravevex.item.PuffysTailItem;
 import net.bravevex.item.TrumpHornItem;
 import net.bravevex.item.VensionItem;
 import net.bravevex.item.YakHornItem;
+import net.bravevex.procedures.LumberhogPouchPropertyValueProviderProcedure;
+import net.bravevex.procedures.YakHornPropertyValueProviderProcedure;
 
 /**
  * Every item of the mod is registered here under the "natys_mobs" namespace. Each supplier runs
  * only when Forge fires item registration, so calling get() on any field before that point fails.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BraveVexModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "natys_mobs");
 	/**
@@ -113,5 +121,15 @@ public class BraveVexModItems {
 		// getId() already works before registration, but block.get() does not. That is why the
 		// block is only resolved inside the supplier, when Forge registers items.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			ItemProperties.register(YAK_HORN.get(), new ResourceLocation("natys_mobs:hornblow"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) YakHornPropertyValueProviderProcedure.execute(itemStackToRender));
+			ItemProperties.register(LUMBERHOG_POUCH.get(), new ResourceLocation("natys_mobs:filled"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) LumberhogPouchPropertyValueProviderProcedure.execute(itemStackToRender));
+		});
 	}
 }

@@ -1,0 +1,48 @@
+package net.bravevex.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.bravevex.init.BraveVexModEntities;
+import net.bravevex.procedures.BungradalOnEntityTickUpdateProcedure;
+
+public class BungradalEntity extends GeoMobEntity {
+	public BungradalEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BraveVexModEntities.BUNGRADAL.get(), world);
+	}
+
+	public BungradalEntity(EntityType<BungradalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "bungradal");
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BungradalOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_mobs:entity.bungradal_ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_mobs:entity.bungradal_hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_mobs:entity.bungradal_death"));
+	}
+}

@@ -1,0 +1,22 @@
+package net.bravevex.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.bravevex.init.BraveVexModEntities;
+
+public class BushlingEntity extends GeoMobEntity {
+	public BushlingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BraveVexModEntities.BUSHLING.get(), world);
+	}
+
+	public BushlingEntity(EntityType<BushlingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "bushling");
+	}
+}

@@ -1,0 +1,22 @@
+package net.bravevex.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.bravevex.init.BraveVexModEntities;
+
+public class CackleEntity extends GeoWaterMobEntity {
+	public CackleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BraveVexModEntities.CACKLE.get(), world);
+	}
+
+	public CackleEntity(EntityType<CackleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "cackle");
+	}
+}

@@ -1,0 +1,19 @@
+package net.bravevex.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.bravevex.procedures.YakHornItemInInventoryTickProcedure;
+
+public class YakHornItem extends Item {
+	public YakHornItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		YakHornItemInInventoryTickProcedure.execute(itemstack);
+	}
+}

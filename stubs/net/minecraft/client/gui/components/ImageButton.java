@@ -1,0 +1,11 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight,
+			Button.OnPress onPress) {
+		super(x, y, onPress);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final Class<T> serializer;
+
+	public EntityDataAccessor(Class<T> serializer) {
+		this.serializer = serializer;
+	}
+
+	public T cast(Object value) {
+		return serializer.cast(value);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
