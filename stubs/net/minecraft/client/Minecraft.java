@@ -26,7 +26,7 @@ public class Minecraft {
 		return instance;
 	}
 
-	public void m_91200_(MinecraftServer server) {
+	public void openWorld(MinecraftServer server) {
 		this.singleplayerServer = server;
 		this.f_91073_ = new ClientLevel();
 		this.f_91061_.m_107342_(f_91073_);

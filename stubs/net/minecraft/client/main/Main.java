@@ -104,7 +104,7 @@ public class Main {
 		ServerPlayer player = new ServerPlayer(server.m_129783_());
 		player.m_6034_(0, 64, 0);
 		server.m_129783_().m_7967_(player);
-		minecraft.m_91200_(server);
+		minecraft.openWorld(server);
 		minecraft.f_91074_.m_6034_(0, 64, 0);
 		return server;
 	}

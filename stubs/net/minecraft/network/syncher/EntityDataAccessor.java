@@ -4,11 +4,11 @@ package net.minecraft.network.syncher;
 public class EntityDataAccessor<T> {
 	private final Class<T> serializer;
 
-	public EntityDataAccessor(Class<T> serializer) {
+	EntityDataAccessor(Class<T> serializer) {
 		this.serializer = serializer;
 	}
 
-	public T cast(Object value) {
+	T cast(Object value) {
 		return serializer.cast(value);
 	}
 }
