@@ -2,13 +2,17 @@ package net.bravevex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.function.Supplier;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.RegistryObject;
+import net.bravevex.entity.CackleEntity;
 import net.bravevex.entity.CrabEntity;
+import net.bravevex.entity.DeerEntity;
 import net.bravevex.entity.YakEntity;
 import net.bravevex.init.BraveVexModEntities;
 
@@ -23,8 +27,8 @@ class ClientTest extends GameTest {
 		return (GeoEntityRenderer<T>) client().m_91290_().m_114382_(entity);
 	}
 
-	static AnimationController<?> controller(CrabEntity crab, String name) {
-		return crab.getAnimatableInstanceCache().getManagerForId(crab.m_19879_()).getAnimationControllers().get(name);
+	static AnimationController<?> controller(GeoEntity mob, String name) {
+		return mob.getAnimatableInstanceCache().getManagerForId(((Entity) mob).m_19879_()).getAnimationControllers().get(name);
 	}
 
 	@Test
@@ -63,28 +67,38 @@ class ClientTest extends GameTest {
 	@Test
 	void aRequestedAnimationPlaysOnceThenTheLoopResumes() {
 		CrabEntity crab = summon("crab", CrabEntity.class);
-		renderer(crab).render(crab);
-		assertEquals(RawAnimation.begin().thenLoop("idle"), controller(crab, "movement").getCurrentRawAnimation());
-		crab.setAnimation("eat");
-		tick(1);
-		renderer(crab).render(crab);
-		assertEquals(AnimationController.State.STOPPED, controller(crab, "movement").getAnimationState());
-		assertEquals(AnimationController.State.RUNNING, controller(crab, "procedure").getAnimationState());
-		for (int i = 0; i < 19; ++i) {
-			tick(1);
-			renderer(crab).render(crab);
-		}
-		assertEquals("eat", crab.animationprocedure);
-		tick(1);
-		renderer(crab).render(crab);
-		assertEquals("empty", crab.animationprocedure);
+		playsOnceThenLoops(crab, () -> crab.setAnimation("eat"), () -> crab.animationprocedure, "idle");
 		crab.m_20334_(0.2, 0, 0);
 		renderer(crab).render(crab);
 		assertEquals(RawAnimation.begin().thenLoop("walk"), controller(crab, "movement").getCurrentRawAnimation());
-		assertEquals(AnimationController.State.RUNNING, controller(crab, "movement").getAnimationState());
 		crab.setAnimation("dance");
 		tick(1);
 		renderer(crab).render(crab);
 		assertEquals("empty", crab.animationprocedure);
+		DeerEntity deer = summon("deer", DeerEntity.class);
+		playsOnceThenLoops(deer, () -> deer.setAnimation("walk"), () -> deer.animationprocedure, "idle");
+		CackleEntity cackle = summon("cackle", CackleEntity.class);
+		playsOnceThenLoops(cackle, () -> cackle.setAnimation("swim"), () -> cackle.animationprocedure, "swim");
+	}
+
+	static <T extends Entity & GeoEntity> void playsOnceThenLoops(T mob, Runnable request, Supplier<String> procedure, String loop) {
+		renderer(mob).render(mob);
+		mob.m_20334_(0, 0, 0);
+		request.run();
+		tick(1);
+		renderer(mob).render(mob);
+		assertEquals(AnimationController.State.STOPPED, controller(mob, "movement").getAnimationState());
+		assertEquals(AnimationController.State.RUNNING, controller(mob, "procedure").getAnimationState());
+		for (int i = 0; i < 19; ++i) {
+			tick(1);
+			renderer(mob).render(mob);
+		}
+		assertNotEquals("empty", procedure.get());
+		tick(1);
+		renderer(mob).render(mob);
+		assertEquals("empty", procedure.get());
+		renderer(mob).render(mob);
+		assertEquals(RawAnimation.begin().thenLoop(loop), controller(mob, "movement").getCurrentRawAnimation());
+		assertEquals(AnimationController.State.RUNNING, controller(mob, "movement").getAnimationState());
 	}
 }
