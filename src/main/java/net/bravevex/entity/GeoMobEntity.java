@@ -79,21 +79,38 @@ public abstract class GeoMobEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	protected PlayState movementPredicate(AnimationState event) {
+		return loopWhileIdle(event, this.animationprocedure, event.isMoving() ? "walk" : "idle");
+	}
+
+	private PlayState procedurePredicate(AnimationState event) {
+		this.animationprocedure = playOnce(event, this.animationprocedure);
+		return PlayState.CONTINUE;
+	}
+
+	/**
+	 * The movement loop plays only while no one-shot animation is pending; otherwise the controller
+	 * stops and leaves the "procedure" controller to animate alone.
+	 */
+	static PlayState loopWhileIdle(AnimationState event, String animationprocedure, String loop) {
 		if (animationprocedure.equals("empty")) {
-			return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop(loop));
 		}
 		return PlayState.STOP;
 	}
 
-	private PlayState procedurePredicate(AnimationState event) {
-		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+	/**
+	 * Plays a pending name once and gives back "empty" once the controller has stopped with it,
+	 * because it played out or the animation file lacks it.
+	 */
+	static String playOnce(AnimationState event, String animationprocedure) {
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-				this.animationprocedure = "empty";
 				event.getController().forceAnimationReset();
+				return "empty";
 			}
 		}
-		return PlayState.CONTINUE;
+		return animationprocedure;
 	}
 
 	public String getSyncedAnimation() {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
 import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 
 /**
@@ -44,9 +43,6 @@ public abstract class GeoWaterMobEntity extends GeoMobEntity {
 
 	@Override
 	protected PlayState movementPredicate(AnimationState event) {
-		if (animationprocedure.equals("empty")) {
-			return event.setAndContinue(RawAnimation.begin().thenLoop("swim"));
-		}
-		return PlayState.STOP;
+		return loopWhileIdle(event, this.animationprocedure, "swim");
 	}
 }
