@@ -84,7 +84,8 @@ class MobTest extends GameTest {
 
 	@Test
 	void bungradalJumpsAndEatsCarrots() {
-		BungradalEntity bungradal = summon("bungradal", BungradalEntity.class);
+		run("summon natys_mobs:bungradal 5 64 5");
+		BungradalEntity bungradal = newest(BungradalEntity.class);
 		bungradal.m_6853_(true);
 		tick(100);
 		assertNotEquals(1, bungradal.m_20184_().f_82480_);
@@ -101,7 +102,7 @@ class MobTest extends GameTest {
 		assertEquals("bun_carrot", bungradal.getTexture());
 		assertEquals("eat", bungradal.getSyncedAnimation());
 		assertTrue(level().sounds.stream().anyMatch(s -> s.sound().m_11660_().equals(new ResourceLocation("entity.generic.eat"))));
-		assertTrue(client().f_91061_.particles.stream().anyMatch(p -> p.f_107212_ == 0 && p.f_107214_ == 1 && p.f_107213_ == 64.5));
+		assertTrue(client().f_91061_.particles.stream().anyMatch(p -> p.f_107212_ == bungradal.m_20185_() && p.f_107214_ == bungradal.m_20189_() && p.f_107213_ == 64.5));
 		tick(20);
 		assertEquals("bungradal", bungradal.getTexture());
 		player().m_150110_().f_35937_ = true;

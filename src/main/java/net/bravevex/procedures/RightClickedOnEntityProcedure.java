@@ -136,7 +136,7 @@ public class RightClickedOnEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1160, 1));
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-							new Vec3(entity.m_20154_().f_82479_, y + 0.5, entity.m_20154_().f_82481_), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							new Vec3(entity.m_20185_(), y + 0.5, entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 							_level.m_7654_(), null).m_81324_(), ("/particle item carrot ~ ~ ~ "));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -151,7 +151,7 @@ public class RightClickedOnEntityProcedure {
 			if (entity.getPersistentData().m_128459_("soundeat") == 20) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-							new Vec3(entity.m_20154_().f_82479_, y + 0.5, entity.m_20154_().f_82481_), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							new Vec3(entity.m_20185_(), y + 0.5, entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 							_level.m_7654_(), null).m_81324_(), ("/particle item carrot ~ ~ ~ "));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
