@@ -9,7 +9,7 @@ public class LumberhogOnEntityTickUpdateProcedure {
 		// A null entity ends the tick with no change.
 		if (entity == null)
 			return;
-		boolean IsMoving = false;
+		boolean IsMoving = entity.m_20184_().f_82479_ != 0 || entity.m_20184_().f_82481_ != 0;
 		if (IsMoving == true) {
 			if ((entity instanceof Player _plr ? _plr.m_150110_().m_35947_() : 0) >= 1.2) {
 				if (entity instanceof LumberhogEntity _datEntSetS)

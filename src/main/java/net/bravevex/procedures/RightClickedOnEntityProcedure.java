@@ -190,7 +190,7 @@ public class RightClickedOnEntityProcedure {
 			// m_146870_() runs only where m_5776_() is false.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-			if (entity instanceof LivingEntity _entity)
+			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		}
 	}
