@@ -38,7 +38,7 @@ public abstract class GeoWaterMobEntity extends GeoMobEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GeoMobEntity.createAttributes().m_22268_(ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+		return GeoMobEntity.createAttributes().m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.bravevex.procedures;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +18,7 @@ public class AmbergrisRingRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new RingEntity((EntityType<RingEntity>) BraveVexModEntities.RING.get(), _level);
+			Entity entityToSpawn = new RingEntity(BraveVexModEntities.RING.get(), _level);
 			// The ring starts 1.4 above the given position and copies the user's rotations, with
 			// its motion taken from m_20154_.
 			entityToSpawn.m_7678_(x, (y + 1.4), z, entity.m_146908_(), entity.m_146909_());
@@ -33,8 +32,7 @@ public class AmbergrisRingRightclickedProcedure {
 		// This runs on both sides, and it removes any stack of the same item, not necessarily the
 		// one used.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = itemstack;
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.bravevex.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.bravevex.BraveVexMod;
@@ -12,7 +11,7 @@ public class DrumbelEntityDiesProcedure {
 		// only on a server level.
 		BraveVexMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BraveVexModParticleTypes.POP.get()), x, y, z, 5, 1, 1, 1, 0);
+				_level.m_8767_(BraveVexModParticleTypes.POP.get(), x, y, z, 5, 1, 1, 1, 0);
 		});
 	}
 }

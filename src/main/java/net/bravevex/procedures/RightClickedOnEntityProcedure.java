@@ -66,8 +66,7 @@ public class RightClickedOnEntityProcedure {
 			// other sources lose nothing.
 			if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42527_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> Items.f_42527_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (sourceentity instanceof LivingEntity _entity)
@@ -78,9 +77,9 @@ public class RightClickedOnEntityProcedure {
 			// m_5776_() picks which of the two sound calls runs; both use the same sound key.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_mobs:entity.crab_eat")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_mobs:entity.crab_eat")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_mobs:entity.crab_eat")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_mobs:entity.crab_eat")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The drop is queued with a delay of 20. The ServerLevel check and the crab's position
@@ -88,7 +87,7 @@ public class RightClickedOnEntityProcedure {
 			BraveVexMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(BraveVexModItems.FISH_BONE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			});
@@ -105,15 +104,14 @@ public class RightClickedOnEntityProcedure {
 			} else {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42529_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				world.m_7106_(ParticleTypes.f_123792_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 1, 0);
 			}
 			if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42529_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> Items.f_42529_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (sourceentity instanceof LivingEntity _entity)
@@ -122,8 +120,7 @@ public class RightClickedOnEntityProcedure {
 		if (entity instanceof BungradalEntity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_) {
 			if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42619_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> Items.f_42619_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (sourceentity instanceof LivingEntity _entity)
@@ -141,10 +138,10 @@ public class RightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 1,
+								1, false);
 					}
 				}
 			}
@@ -156,10 +153,10 @@ public class RightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 1,
+								1, false);
 					}
 				}
 				// The reset is queued before bun_carrot is set but runs 20 later, so bun_carrot

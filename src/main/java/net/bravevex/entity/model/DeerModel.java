@@ -40,9 +40,9 @@ public void setCustomAnimations(DeerEntity animatable, long instanceId, Animatio
         int pauseFactor = (Minecraft.m_91087_().m_91104_() ? 0 : 1);
         // entityData is used directly, so this state must carry ENTITY_MODEL_DATA.
         EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-        head.setRotX(entityData.headPitch() * 0.017453292F* (float)pauseFactor);
+        head.setRotX(entityData.headPitch() * 0.017453292F* pauseFactor);
         // For example, a 90 degree yaw gives about 1.571 radians, and a factor of 0 writes 0.
-        head.setRotY(entityData.netHeadYaw() * 0.017453292F * (float)pauseFactor);
+        head.setRotY(entityData.netHeadYaw() * 0.017453292F * pauseFactor);
     }
 }
 }

@@ -43,8 +43,8 @@ public ResourceLocation getTextureResource(HornedCreeperEntity object) {
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // For example, a 30 degree pitch gives about 0.524 radians, and a factor of 0 writes
             // 0.
-            head.setRotX(entityData.headPitch() * 0.017453292F* (float)pauseFactor);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * (float)pauseFactor);
+            head.setRotX(entityData.headPitch() * 0.017453292F* pauseFactor);
+            head.setRotY(entityData.netHeadYaw() * 0.017453292F * pauseFactor);
         }
     }
 }
