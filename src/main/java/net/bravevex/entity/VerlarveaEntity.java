@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -94,30 +93,30 @@ public class VerlarveaEntity extends PathfinderMob implements GeoEntity {
 					double dz = this.f_24977_ - VerlarveaEntity.this.m_20189_();
 					// This turns a math angle into yaw by subtracting 90. For a target straight
 					// along +z, dx=0 and dz=1 give atan2 = 90°, so the yaw is 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - (float) (90);
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// This is the speed modifier times the f_22279_ attribute. With modifier 1 and
-					// the attribute at 0.3, f1 is 0.3.
-					float f1 = (float) (this.f_24978_ * VerlarveaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// the attribute at 0.3, speed is 0.3.
+					float speed = (float) (this.f_24978_ * VerlarveaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10° per tick toward the target, and body and head follow
 					// it.
-					VerlarveaEntity.this.m_146922_(this.m_24991_(VerlarveaEntity.this.m_146908_(), f, 10));
+					VerlarveaEntity.this.m_146922_(this.m_24991_(VerlarveaEntity.this.m_146908_(), yaw, 10));
 					VerlarveaEntity.this.f_20883_ = VerlarveaEntity.this.m_146908_();
 					VerlarveaEntity.this.f_20885_ = VerlarveaEntity.this.m_146908_();
 					if (VerlarveaEntity.this.m_20069_()) {
 						VerlarveaEntity.this.m_7910_((float) VerlarveaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// A target 1 up and 1 across gives 45°, negated to -45. It is clamped to
 						// ±85 and turned at most 5° per tick.
-						float f2 = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI)));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), (float) -85, (float) 85);
-						VerlarveaEntity.this.m_146926_(this.m_24991_(VerlarveaEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(VerlarveaEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						// Forward speed is scaled by cos(pitch), so at 45° about 0.71 of f1 goes
-						// forward. Vertical speed is f1 times dy and has no limit.
-						VerlarveaEntity.this.m_21564_(f3 * f1);
-						VerlarveaEntity.this.m_21567_((float) (f1 * dy));
+						float pitch = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						VerlarveaEntity.this.m_146926_(this.m_24991_(VerlarveaEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(VerlarveaEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						// Forward speed is scaled by cos(pitch), so at 45° about 0.71 of speed goes
+						// forward. Vertical speed is speed times dy and has no limit.
+						VerlarveaEntity.this.m_21564_(pitchCos * speed);
+						VerlarveaEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water the speed is 5% of f1, which is 0.015 at the values above.
-						VerlarveaEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water it moves at 5% of speed, which is 0.015 at the values above.
+						VerlarveaEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move order or a finished path, every speed component is zeroed so
@@ -204,7 +203,7 @@ public class VerlarveaEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// A scale of 1 keeps the size set for the entity type.
-		return super.m_6972_(pose).m_20388_((float) 1);
+		return super.m_6972_(pose).m_20388_(1);
 	}
 
 	@Override
@@ -234,13 +233,13 @@ public class VerlarveaEntity extends PathfinderMob implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// The move control reads this 0.3 both as the in-water speed and as the base of f1.
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+		// The move control reads this 0.3 both as the in-water speed and as the base of its speed.
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 
@@ -254,12 +253,7 @@ public class VerlarveaEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState event) {
-		Entity entity = this;
-		Level world = entity.f_19853_;
 		boolean loop = false;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (!loop && this.lastloop) {
 			this.lastloop = false;
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
