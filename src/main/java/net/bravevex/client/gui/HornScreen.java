@@ -64,7 +64,7 @@ public class HornScreen extends AbstractContainerScreen<HornMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// This draws no texture. It only leaves colour at opaque white and resets blending before
 		// the widgets draw.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -74,14 +74,14 @@ public class HornScreen extends AbstractContainerScreen<HornMenu> {
 	}
 	
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true marks Escape as consumed, so super never handles it as well.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
